@@ -1,6 +1,5 @@
 package net.mcreator.dodomob.item;
 
-import net.mcreator.dodomob.init.DodoMobModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -10,7 +9,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class AnalisItem extends Item {
 	public AnalisItem() {
 		// The 128 given here is the value that getCraftingRemainingItem compares damage against.
-		super(new Item.Properties().m_41491_(DodoMobModTabs.TAB_CSWF).m_41503_(128).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41503_(128).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 package net.mcreator.dodomob.item;
 
-import net.mcreator.dodomob.init.DodoMobModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class Q1Item extends Item {
 	public Q1Item() {
 		// This is a plain item in TAB_FSF with EPIC rarity, the same as Q2–Q6.
-		super(new Item.Properties().m_41491_(DodoMobModTabs.TAB_FSF).m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.dodomob.item;
 
-import net.mcreator.dodomob.init.DodoMobModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -37,6 +36,6 @@ public class VTsIVITsItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42401_), new ItemStack(Items.f_42402_));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(DodoMobModTabs.TAB_CSWF));
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -69,6 +69,7 @@ import net.mcreator.dodomob.block.UfyuBlock;
 import net.mcreator.dodomob.block.UhBlock;
 import net.mcreator.dodomob.block.UtsaviaviBlock;
 import net.mcreator.dodomob.block.UtspaBlock;
+import net.mcreator.dodomob.block.V23tsaBlock;
 import net.mcreator.dodomob.block.VO2Block;
 import net.mcreator.dodomob.block.VitsvvtsBlock;
 import net.mcreator.dodomob.block.Vo1Block;
@@ -180,6 +181,7 @@ public class DodoMobModBlocks {
 	public static final DeferredBlock<Block> KALITKA = REGISTRY.register("kalitka", KalitkaBlock::new);
 	public static final DeferredBlock<Block> FEWFEW = REGISTRY.register("fewfew", FEWFEWBlock::new);
 	public static final DeferredBlock<Block> RQWRW = REGISTRY.register("rqwrw", RQWRWBlock::new);
+	public static final DeferredBlock<Block> V_23TSA = REGISTRY.register("v_23tsa", V23tsaBlock::new);
 
 	/**
 	 * Limited to the client distribution, since color handlers exist only on the client; on a

@@ -57,6 +57,7 @@ import net.mcreator.dodomob.item.ThthItem;
 import net.mcreator.dodomob.item.TsvtsvvtsvtsItem;
 import net.mcreator.dodomob.item.UdochkaItem;
 import net.mcreator.dodomob.item.UoieghItem;
+import net.mcreator.dodomob.item.VTsIVITsItem;
 import net.mcreator.dodomob.item.VvvItem;
 import net.mcreator.dodomob.item.WItem;
 import net.mcreator.dodomob.item.WvvswItem;
@@ -294,6 +295,7 @@ public class DodoMobModItems {
 	public static final DeferredItem<Item> FEWFEW = block(DodoMobModBlocks.FEWFEW);
 	public static final DeferredItem<Item> RQWRW = block(DodoMobModBlocks.RQWRW);
 	public static final DeferredItem<Item> TSVTSVVTSVTS = REGISTRY.register("tsvtsvvtsvts", TsvtsvvtsvtsItem::new);
+	public static final DeferredItem<Item> V_TS_IVI_TS = REGISTRY.register("v_ts_ivi_ts", VTsIVITsItem::new);
 
 	/**
 	 * Creates the plain item that places a block. The item takes its registry path from the

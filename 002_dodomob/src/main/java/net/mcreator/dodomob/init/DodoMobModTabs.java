@@ -209,6 +209,7 @@ public class DodoMobModTabs {
 				tabData.accept(DodoMobModItems.AUTSAUTS.get());
 				tabData.accept(DodoMobModItems.UDOCHKA.get());
 				tabData.accept(DodoMobModItems.AUPTSAUPTSUPTSUPTSUPTS.get());
+				tabData.accept(DodoMobModItems.V_TS_IVI_TS.get());
 			})
 
 			.build());

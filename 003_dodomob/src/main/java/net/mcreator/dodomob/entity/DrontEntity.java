@@ -272,6 +272,10 @@ public class DrontEntity extends Animal implements GeoEntity {
 	public void m_8107_() {
 		super.m_8107_();
 		m_21203_();
+		if (!this.getSyncedAnimation().equals("undefined")) {
+			this.animationprocedure = this.getSyncedAnimation();
+			this.setAnimation("undefined");
+		}
 	}
 
 	public static void init() {

@@ -33,7 +33,7 @@ public class BiefaloModel extends GeoModel<BiefaloEntity> {
 	public void setCustomAnimations(BiefaloEntity animatable, long instanceId, AnimationState animationState) {
 		// If the lookup finds no bone, the head rotation is skipped and only the file animations
 		// apply.
-		GeoBone head = getAnimationProcessor().getBone("");
+		GeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch arrives in degrees and the bone takes radians, so 90 degrees becomes 90 * pi /

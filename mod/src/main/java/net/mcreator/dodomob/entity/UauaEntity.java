@@ -1,0 +1,20 @@
+package net.mcreator.dodomob.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class UauaEntity extends PathfinderMob {
+	public UauaEntity(EntityType<UauaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

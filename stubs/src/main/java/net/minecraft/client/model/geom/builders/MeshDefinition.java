@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+
+	public PartDefinition m_171576_() {
+		return getRoot();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType translucent() {
+		return new RenderType("translucent", null);
+	}
+
+	public static RenderType eyes(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+}

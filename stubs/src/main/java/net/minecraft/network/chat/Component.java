@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+}

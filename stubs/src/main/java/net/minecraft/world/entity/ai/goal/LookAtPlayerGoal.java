@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<?> lookAtType, float lookDistance) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mod loader.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}

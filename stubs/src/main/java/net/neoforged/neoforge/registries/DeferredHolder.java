@@ -1,0 +1,36 @@
+// Stand-in for the mod loader.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	protected DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry object not present: " + id);
+		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+}
