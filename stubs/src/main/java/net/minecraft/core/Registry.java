@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -9,7 +8,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	/** Namespace of the mod being loaded; Forge's register(String, value) files entries under it. */
 	public static String activeNamespace = "minecraft";
 	private final ResourceKey<? extends Registry<T>> key;
@@ -50,10 +49,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -12,8 +12,6 @@ public class Particle {
 	public int f_107225_ = 20;
 	public float f_107663_ = 0.1F, f_107226_, f_107204_, f_107231_;
 	public boolean f_107219_ = true;
-	private int age;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -37,15 +35,9 @@ public class Particle {
 	}
 
 	public void m_5989_() {
-		if (age++ >= f_107225_)
-			removed = true;
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
 		z += f_107217_;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 }

@@ -100,10 +100,6 @@ public class Entity {
 		return type.getDimensions();
 	}
 
-	public EntityDimensions getDimensions() {
-		return dimensions;
-	}
-
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		m_7380_(tag);
 		return tag;

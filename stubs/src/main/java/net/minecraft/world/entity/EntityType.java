@@ -4,26 +4,20 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_20458_ = new EntityType<>(null, MobCategory.MONSTER);
-	public static final EntityType<?> f_20530_ = new EntityType<>(null, MobCategory.MONSTER);
-	public static final EntityType<?> f_20501_ = new EntityType<>(null, MobCategory.MONSTER);
-	public static final EntityType<?> f_20524_ = new EntityType<>(null, MobCategory.MONSTER);
-	public static final EntityType<?> f_20491_ = new EntityType<>(null, MobCategory.MONSTER);
-	public static final EntityType<?> f_20567_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<?> f_20458_ = new EntityType<>(null);
+	public static final EntityType<?> f_20530_ = new EntityType<>(null);
+	public static final EntityType<?> f_20501_ = new EntityType<>(null);
+	public static final EntityType<?> f_20524_ = new EntityType<>(null);
+	public static final EntityType<?> f_20491_ = new EntityType<>(null);
+	public static final EntityType<?> f_20567_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	EntityType(EntityFactory<T> factory, MobCategory category) {
+	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public EntityDimensions getDimensions() {
@@ -36,19 +30,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.network.chat.Component;
 public class Screen {
 	public Minecraft f_96541_;
 	public int width, height;
-	public final List<Object> renderables = new ArrayList<>();
+	private final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 	}

@@ -4,19 +4,13 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T> {
-	private final T animatable;
 	private final float limbSwingAmount;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public float getLimbSwingAmount() {
