@@ -23,7 +23,6 @@ public class Entity {
 	private double x, y, z;
 	private float xRot;
 	private boolean sprinting, removed;
-	private EntityDimensions dimensions;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,7 +92,7 @@ public class Entity {
 	}
 
 	public void m_6210_() {
-		dimensions = m_6972_(Pose.STANDING);
+		m_6972_(Pose.STANDING);
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
