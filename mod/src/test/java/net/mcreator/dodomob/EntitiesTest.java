@@ -27,7 +27,6 @@ import net.mcreator.dodomob.procedures.Dront1Procedure;
 import net.mcreator.dodomob.procedures.Dront2Procedure;
 import net.mcreator.dodomob.procedures.Dront3Procedure;
 import net.mcreator.dodomob.procedures.Mebebe2Procedure;
-import net.mcreator.dodomob.procedures.TsaatstsatsProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
@@ -79,13 +78,24 @@ class EntitiesTest {
 		assertEquals(8, dront().getHealth());
 	}
 
+	private static List<Map.Entry<Item, Integer>> contents(ServerPlayer player) {
+		return player.m_150109_().items.stream().filter(stack -> !stack.isEmpty()).map(stack -> Map.entry(stack.getItem(), stack.getCount())).toList();
+	}
+
 	@Test
-	void rightClickingAnAcselotlRunsTsaatstsatsWithIt() {
+	void rightClickingAnAcselotlWithABucketTradesTheBucketForRgAndRemovesIt() {
 		AcselotlEntity acselotl = DodoMobModEntities.ACSELOTL.get().m_20615_(level);
-		try (MockedStatic<TsaatstsatsProcedure> procedure = mockStatic(TsaatstsatsProcedure.class)) {
-			assertEquals(InteractionResult.SUCCESS, acselotl.interact(new ServerPlayer(level), InteractionHand.MAIN_HAND));
-			procedure.verify(() -> TsaatstsatsProcedure.execute(acselotl));
-		}
+		ServerPlayer withoutBucket = new ServerPlayer(level);
+		withoutBucket.m_150109_().add(new ItemStack(Items.f_42402_));
+		assertEquals(InteractionResult.SUCCESS, acselotl.interact(withoutBucket, InteractionHand.MAIN_HAND));
+		assertEquals(List.of(Map.entry(Items.f_42402_, 1)), contents(withoutBucket));
+		assertFalse(acselotl.isRemoved());
+
+		ServerPlayer withBucket = new ServerPlayer(level);
+		withBucket.m_150109_().add(new ItemStack(Items.f_42447_));
+		acselotl.interact(withBucket, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(Map.entry(DodoMobModItems.RG.get(), 1)), contents(withBucket));
+		assertTrue(acselotl.isRemoved());
 	}
 
 	@Test

@@ -13,19 +13,19 @@ public class TsaatstsatsProcedure {
 	/**
 	 * A null entity returns immediately, before any inventory access.
 	 */
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _playerHasItem
+		if ((sourceentity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42447_))
 				: false) && ((entity instanceof AcselotlEntity))) {
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				// Removal matches by item only, so any stack of that item qualifies, and the count
 				// passed is 1.
 				ItemStack _stktoremove = new ItemStack(Items.f_42447_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				// Exactly one RG item is given. ItemHandlerHelper places it in the inventory or
 				// drops it when there is no room.
 				ItemStack _setstack = new ItemStack((ItemLike) DodoMobModItems.RG.get());

@@ -17,7 +17,7 @@ public class AcselotlEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		TsaatstsatsProcedure.execute(this);
+		TsaatstsatsProcedure.execute(this, sourceentity);
 		return InteractionResult.SUCCESS;
 	}
 
