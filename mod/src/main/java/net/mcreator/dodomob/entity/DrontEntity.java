@@ -19,7 +19,6 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -95,7 +94,7 @@ public class DrontEntity extends Animal implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public DrontEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DrontEntity>) DodoMobModEntities.DRONT.get(), world);
+		this(DodoMobModEntities.DRONT.get(), world);
 	}
 
 	public DrontEntity(EntityType<DrontEntity> type, Level world) {
@@ -107,12 +106,12 @@ public class DrontEntity extends Animal implements GeoEntity {
 		m_21530_();
 		// The mob starts with fixed items in every equipment slot, set each time the constructor
 		// runs.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) DodoMobModItems.DODODOMRREET.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DodoMobModItems.DODODOMRREET.get()));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42402_));
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42402_));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) DodoMobModItems.DODODOMRREET.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) DodoMobModItems.AP.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) DodoMobModItems.DOR.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(DodoMobModItems.DODODOMRREET.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(DodoMobModItems.AP.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(DodoMobModItems.DOR.get()));
 	}
 
 	@Override
@@ -128,7 +127,7 @@ public class DrontEntity extends Animal implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -144,9 +143,6 @@ public class DrontEntity extends Animal implements GeoEntity {
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = DrontEntity.this.m_20185_();
-				double y = DrontEntity.this.m_20186_();
-				double z = DrontEntity.this.m_20189_();
 				Entity entity = DrontEntity.this;
 				Level world = DrontEntity.this.m_9236_();
 				// The look-around goal runs only when both the base condition and Dront1Procedure
@@ -172,19 +168,19 @@ public class DrontEntity extends Animal implements GeoEntity {
 		});
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21345_.m_25352_(8, new PanicGoal(this, 1.3));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ArmorStand.class, (float) 6));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ArmorStand.class, 6));
 		this.f_21345_.m_25352_(10, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50186_, this, 1, 3));
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, Zombie.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, ZombieVillager.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, ZombifiedPiglin.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Zoglin.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, ZombieHorse.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(18, new AvoidEntityGoal(this, Husk.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(19, new AvoidEntityGoal(this, Drowned.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(20, new AvoidEntityGoal(this, SalomandraEntity.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(21, new AvoidEntityGoal(this, EnderMan.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, Zombie.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, ZombieVillager.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, ZombifiedPiglin.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Zoglin.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, ZombieHorse.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(18, new AvoidEntityGoal(this, Husk.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(19, new AvoidEntityGoal(this, Drowned.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(20, new AvoidEntityGoal(this, SalomandraEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(21, new AvoidEntityGoal(this, EnderMan.class, 6, 1, 1.2));
 	}
 
 	@Override
@@ -200,12 +196,12 @@ public class DrontEntity extends Animal implements GeoEntity {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) DodoMobModItems.DODODOMRREET.get()));
+		this.m_19983_(new ItemStack(DodoMobModItems.DODODOMRREET.get()));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), 0.15f, 1);
 	}
 
 	@Override
@@ -256,7 +252,7 @@ public class DrontEntity extends Animal implements GeoEntity {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The child is a fresh DRONT whatever the partner is, and it goes through the same spawn
 		// setup, including Dront3Procedure, with the BREEDING reason.
-		DrontEntity retval = (DrontEntity) ((EntityType) DodoMobModEntities.DRONT.get()).m_20615_(serverWorld);
+		DrontEntity retval = DodoMobModEntities.DRONT.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class TsaatstsatsProcedure {
@@ -28,7 +27,7 @@ public class TsaatstsatsProcedure {
 			if (sourceentity instanceof Player _player) {
 				// Exactly one RG item is given. ItemHandlerHelper places it in the inventory or
 				// drops it when there is no room.
-				ItemStack _setstack = new ItemStack((ItemLike) DodoMobModItems.RG.get());
+				ItemStack _setstack = new ItemStack(DodoMobModItems.RG.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -8,7 +8,6 @@ import net.mcreator.dodomob.init.DodoMobModParticleTypes;
 import net.mcreator.dodomob.world.features.treedecorators.PeseryFruitDecorator;
 import net.mcreator.dodomob.world.features.treedecorators.PeseryLeaveDecorator;
 import net.mcreator.dodomob.world.features.treedecorators.PeseryTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -62,7 +61,7 @@ public class PeseryBiome {
 				.m_48043_(-8026778).m_48045_(-8026778)
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.cave")), 6000, 8, 2.0))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.warped_forest.mood")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) DodoMobModParticleTypes.DODOOOOOOOOOO.get(), 0.001f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(DodoMobModParticleTypes.DODOOOOOOOOOO.get(), 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Feature ids use the dodo_mob namespace. Two biomes reusing one id would clash at
 		// registration.
