@@ -45,9 +45,9 @@ public class DodooooooooooParticle extends TextureSheetParticle {
         f_107226_ = -3.7f;
         f_107219_ = true;
         // The incoming velocity is scaled to about 30 percent.
-        f_107215_ = vx * 0.30000000000000004;
-        f_107216_ = vy * 0.30000000000000004;
-        f_107217_ = vz * 0.30000000000000004;
+        f_107215_ = vx * 0.3;
+        f_107216_ = vy * 0.3;
+        f_107217_ = vz * 0.3;
         angularVelocity = 0.5f;
         angularAcceleration = 0.16f;
         m_108335_(spriteSet);
