@@ -43,9 +43,9 @@ public class PeseryFruitDecorator extends CocoaDecorator {
 		// The first position sets the reference value, and an empty list throws here. Any position
 		// whose m_123342_ value exceeds it by at most 2 passes, lower ones included; with 64
 		// first, everything up to 66 is kept.
-		int i = ((BlockPos) list.get(0)).m_123342_();
+		int firstY = list.get(0).m_123342_();
 		list.stream().filter((blockPos) -> {
-			return blockPos.m_123342_() - i <= 2;
+			return blockPos.m_123342_() - firstY <= 2;
 		}).forEach((log) -> {
 			Direction[] directions = Direction.Plane.HORIZONTAL.stream().toArray(Direction[]::new);
 
@@ -53,10 +53,10 @@ public class PeseryFruitDecorator extends CocoaDecorator {
 				// Each side gets its own draw, so one position can receive zero to four fruit
 				// blocks.
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos2 = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos2)) {
-						context.m_226061_(blockPos2, DodoMobModBlocks.SUSU.get().m_49966_());
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos)) {
+						context.m_226061_(fruitPos, DodoMobModBlocks.SUSU.get().m_49966_());
 					}
 				}
 			}

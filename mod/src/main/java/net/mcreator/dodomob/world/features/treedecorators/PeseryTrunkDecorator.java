@@ -35,24 +35,24 @@ public class PeseryTrunkDecorator extends TrunkVineDecorator {
 				// Any draw above 0 with bound 3 places a single block. Unlike the leaf decorator,
 				// no downward chain follows.
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockPos2 = blockPos.m_122024_();
-					if (context.m_226059_(blockPos2))
-						context.m_226061_(blockPos2, Blocks.f_152469_.m_49966_());
+					BlockPos vinePos = blockPos.m_122024_();
+					if (context.m_226059_(vinePos))
+						context.m_226061_(vinePos, Blocks.f_152469_.m_49966_());
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockPos2 = blockPos.m_122029_();
-					if (context.m_226059_(blockPos2))
-						context.m_226061_(blockPos2, Blocks.f_152469_.m_49966_());
+					BlockPos vinePos = blockPos.m_122029_();
+					if (context.m_226059_(vinePos))
+						context.m_226061_(vinePos, Blocks.f_152469_.m_49966_());
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockPos2 = blockPos.m_122012_();
-					if (context.m_226059_(blockPos2))
-						context.m_226061_(blockPos2, Blocks.f_152469_.m_49966_());
+					BlockPos vinePos = blockPos.m_122012_();
+					if (context.m_226059_(vinePos))
+						context.m_226061_(vinePos, Blocks.f_152469_.m_49966_());
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
-					BlockPos blockPos2 = blockPos.m_122019_();
-					if (context.m_226059_(blockPos2))
-						context.m_226061_(blockPos2, Blocks.f_152469_.m_49966_());
+					BlockPos vinePos = blockPos.m_122019_();
+					if (context.m_226059_(vinePos))
+						context.m_226061_(vinePos, Blocks.f_152469_.m_49966_());
 				}
 			});
 	}
